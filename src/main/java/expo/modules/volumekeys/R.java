@@ -1,0 +1,6 @@
+package expo.modules.volumekeys;
+
+public final class R {
+    private R() {
+    }
+}
